@@ -21,7 +21,7 @@ import java.util.Map;
  * Each method wraps one framework call from a newer API level. Callers must check
  * Build.VERSION.SDK_INT first, or the call fails at runtime on older devices.
  */
-public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
+public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static Notification.DecoratedMediaCustomViewStyle m() {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
